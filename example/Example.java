@@ -8,8 +8,9 @@ public class Example {
         Gson gson = new Gson();
         for (String arg : args) {
             try {
-                ModelName.validateJsonElement(new JsonPrimitive(arg));
-                ModelName model = gson.fromJson(gson.toJson(arg), ModelName.class);
+                JsonPrimitive json = new JsonPrimitive(arg);
+                ModelName.validateJsonElement(json);
+                ModelName model = gson.fromJson(json, ModelName.class);
                 System.out.println(model.name() + " -> " + gson.toJson(model));
             } catch (IllegalArgumentException e) {
                 System.out.println(arg + ": " + e.getMessage());
