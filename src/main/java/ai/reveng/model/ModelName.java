@@ -76,8 +76,7 @@ public enum ModelName {
 
         @Override
         public ModelName read(final JsonReader jsonReader) throws IOException {
-            String value = jsonReader.nextString();
-            return ModelName.fromValue(value);
+            return ModelName.fromValue(jsonReader.nextString());
         }
     }
 
@@ -86,7 +85,6 @@ public enum ModelName {
      * no constant.
      */
     public static void validateJsonElement(JsonElement jsonElement) throws IOException {
-        String value = jsonElement.getAsString();
-        ModelName.fromValue(value);
+        ModelName.fromValue(jsonElement.getAsString());
     }
 }
