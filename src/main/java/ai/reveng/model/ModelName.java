@@ -60,9 +60,9 @@ public enum ModelName {
      * value matches nothing and throws IllegalArgumentException instead of returning null.
      */
     public static ModelName fromValue(String value) {
-        for (ModelName b : ModelName.values()) {
-            if (b.value.equals(value)) {
-                return b;
+        for (ModelName model : ModelName.values()) {
+            if (model.value.equals(value)) {
+                return model;
             }
         }
         throw new IllegalArgumentException("Unexpected value '" + value + "'");
